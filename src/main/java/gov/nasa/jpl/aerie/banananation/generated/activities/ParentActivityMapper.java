@@ -1,0 +1,13 @@
+package gov.nasa.jpl.aerie.banananation.generated.activities;
+
+import gov.nasa.jpl.aerie.banananation.Mission;
+import gov.nasa.jpl.aerie.banananation.activities.DecomposingActivity;
+import gov.nasa.jpl.aerie.merlin.framework.TaskFactory;
+
+/** Turns a {@link DecomposingActivity.ParentActivity} into the task that runs it. */
+public class ParentActivityMapper {
+  /** Returns a task, named after the activity, that runs the activity on the model. */
+  public TaskFactory getTaskFactory(final Mission model, final DecomposingActivity.ParentActivity activity) {
+    return new TaskFactory("ParentActivity", () -> activity.run(model));
+  }
+}
